@@ -1,0 +1,5 @@
+package com.ralvalia.socialtv.tvhome;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
