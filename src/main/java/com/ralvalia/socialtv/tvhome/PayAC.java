@@ -14,7 +14,7 @@ public class PayAC extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ac_pay);
-		WebView wv = (WebView) findViewById(R.id.wv_pay);
+		WebView wv = findViewById(R.id.wv_pay);
 		wv.getSettings().setJavaScriptEnabled(true);
 		// Links and redirects stay in this WebView.
 		wv.setWebViewClient(new WebViewClient());
