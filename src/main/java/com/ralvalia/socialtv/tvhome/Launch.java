@@ -11,7 +11,7 @@ public class Launch extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.launch_layout);
 		// Delay runs off the UI thread so the splash layout can draw.
-		Thread t = new Thread() {
+		new Thread() {
 			public void run() {
 				try {
 					sleep(1000);
@@ -26,7 +26,6 @@ public class Launch extends Activity {
 					}
 				});
 			}
-		};
-		t.start();
+		}.start();
 	}
 }
